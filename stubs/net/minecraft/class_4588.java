@@ -1,0 +1,9 @@
+// Stand-in for the game's VertexConsumer: keeps one text entry per box drawn into it.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_4588 {
+    public final List<String> drawn = new ArrayList<>();
+}
