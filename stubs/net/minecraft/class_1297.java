@@ -11,5 +11,4 @@ public class class_1297 {
     public class_1937 method_37908() { return world; }
     public class_238 method_5829() { return new class_238(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
     public class_243 method_5836(float tickDelta) { return new class_243(x, y + 1.62, z); }
-    public double method_5858(class_1297 o) { return new class_243(x, y, z).method_1025(new class_243(o.x, o.y, o.z)); }
 }

@@ -27,7 +27,7 @@ public class HitboxTest {
 
     @Test
     public void survivalColoursByReachAndInvulnerability() throws Exception {
-        assertEquals(WHITE + "\n" + GREEN + WHITE + "\n" + BOX + "1.0,0.0,0.0,1.0\n", start("2,0,0,0", "4,0,0,0", "2,0,0,11"));
+        assertEquals("\n" + GREEN + GREEN + WHITE + "\n" + BOX + "1.0,0.0,0.0,1.0\n", start("2,0,0,0", "3.2,0,0,0", "4,0,0,0", "2,0,0,11"));
     }
 
     @Test

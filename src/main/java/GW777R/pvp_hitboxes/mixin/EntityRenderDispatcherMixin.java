@@ -63,8 +63,9 @@ public class EntityRenderDispatcherMixin {
             }
         }
 
-        // Returning without cancel lets the original method draw as usual.
+        // Cancel so the original method doesn't draw your own box outside creative.
         if (!shouldRender) {
+            ci.cancel();
             return;
         }
 
@@ -86,12 +87,6 @@ public class EntityRenderDispatcherMixin {
         // Compared squared to avoid a square root, e.g. 3.0 gives 9.0.
         double reachSquared = reach * reach;
 
-        double serverDistSq = player.method_5858(target);
-        // Cheap distance rejection before the costlier block raycast.
-        if (serverDistSq >= reachSquared) {
-            return false;
-        }
-
         class_243 eyePos = player.method_5836(partialTicks);
         class_238 targetBox = target.method_5829();
 
@@ -102,6 +97,12 @@ public class EntityRenderDispatcherMixin {
         double nearestZ = Math.max(targetBox.field_1321, Math.min(eyePos.field_1350, targetBox.field_1324));
 
         class_243 nearestPoint = new class_243(nearestX, nearestY, nearestZ);
+
+        // Cheap distance rejection before the costlier block raycast.
+        double targetDistSq = nearestPoint.method_1025(eyePos);
+        if (targetDistSq >= reachSquared) {
+            return false;
+        }
 
         class_3965 blockHit = player.method_37908().method_17742(
                 new class_3959(
@@ -115,7 +116,6 @@ public class EntityRenderDispatcherMixin {
 
         if (blockHit.method_17783() == class_239.class_240.field_1332) {
             double blockDistSq = blockHit.method_17784().method_1025(eyePos);
-            double targetDistSq = nearestPoint.method_1025(eyePos);
 
             // The 0.001 margin keeps a block hit right at the box surface from counting as
             // blocking.
